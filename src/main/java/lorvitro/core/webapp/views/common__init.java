@@ -25,7 +25,8 @@ public class common__init {
         ((IFn) (new common$loading__6737__auto____22625())).invoke();
         if (!((Symbol) nsSymbol).equals(coreSymbol)) {
             // Skipped only when the namespace is clojure.core itself.
-            LockingTransaction.runInTransaction((Callable) (new common$fn__23319()));
+            try { LockingTransaction.runInTransaction((Callable) (new common$fn__23319())); }
+            catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn) (new common$fn__23321())).invoke();
         Var layoutVar = common__init.layoutVar;
