@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
     public static Var inNsVar;
@@ -22,13 +21,13 @@ public class common__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new common$loading__6737__auto____22625())).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new common$loading__6737__auto____22625().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             // Skipped only when the namespace is clojure.core itself.
-            try { LockingTransaction.runInTransaction((Callable) (new common$fn__23319())); }
+            try { LockingTransaction.runInTransaction(new common$fn__23319()); }
             catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        ((IFn) (new common$fn__23321())).invoke();
+        new common$fn__23321().invoke();
         Var layoutVar = common__init.layoutVar;
         // Metadata goes on before the root is bound.
         layoutVar.setMeta((IPersistentMap) layoutMeta);
