@@ -28,7 +28,6 @@ public class common__init {
             catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         new common$fn__23321().invoke();
-        Var layoutVar = common__init.layoutVar;
         // Metadata goes on before the root is bound.
         layoutVar.setMeta((IPersistentMap) layoutMeta);
         layoutVar.bindRoot(new common$layout());
